@@ -35,8 +35,16 @@ public class Interstitial {
    */
   @Override
   public boolean equals(Object o) {
+    if (!(o instanceof Interstitial)) {
+      return false;
+    }
     Interstitial i1 = (Interstitial) o;
     return this.id == i1.getId();
+  }
+
+  @Override
+  public int hashCode() {
+    return id;
   }
 
   /**
