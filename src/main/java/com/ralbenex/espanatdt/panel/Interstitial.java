@@ -38,8 +38,8 @@ public class Interstitial {
     if (!(o instanceof Interstitial)) {
       return false;
     }
-    Interstitial i1 = (Interstitial) o;
-    return this.id == i1.getId();
+    Interstitial other = (Interstitial) o;
+    return this.id == other.getId();
   }
 
   @Override
